@@ -322,7 +322,7 @@ public interface AgreementServiceReferenceListDocument extends
 					AgreementServiceReferenceListDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s175016E11B97ACD170CBFEB937D07F6A")
-			.resolveHandle("agreementservicereferencelistf8a3doctype");
+			.resolveHandle("agreementservicereferencelist21d1doctype");
 
 	/**
 	 * @return a reference to the in-memory XML representation of this

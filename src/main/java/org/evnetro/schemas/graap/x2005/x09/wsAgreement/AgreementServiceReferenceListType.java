@@ -317,7 +317,7 @@ public interface AgreementServiceReferenceListType extends
 					AgreementServiceReferenceListType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s175016E11B97ACD170CBFEB937D07F6A")
-			.resolveHandle("agreementservicereferencelisttype1f0dtype");
+			.resolveHandle("agreementservicereferencelisttypebbbbtype");
 
 	/**
 	 * @return a reference to the in-memory XML representation of the first

@@ -314,7 +314,7 @@ public interface AgreementServiceReferenceType extends
 					AgreementServiceReferenceType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s175016E11B97ACD170CBFEB937D07F6A")
-			.resolveHandle("agreementservicereferencetyped84ftype");
+			.resolveHandle("agreementservicereferencetype5a7dtype");
 
 	/**
 	 * @return the String value of the serviceName attribute

@@ -12,7 +12,7 @@ public interface ContinuingFaultDocument extends org.apache.xmlbeans.XmlObject
      * affects all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContinuingFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s175016E11B97ACD170CBFEB937D07F6A").resolveHandle("continuingfaultd2c3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContinuingFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s175016E11B97ACD170CBFEB937D07F6A").resolveHandle("continuingfault8bf1doctype");
     
     /**
      * Gets the "continuingFault" element

@@ -12,7 +12,7 @@ public interface ContinuingFaultType extends com.ibm.xmlns.stdwip.webServices.ws
      * interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContinuingFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s175016E11B97ACD170CBFEB937D07F6A").resolveHandle("continuingfaulttype452dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContinuingFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s175016E11B97ACD170CBFEB937D07F6A").resolveHandle("continuingfaulttype29bbtype");
     
     /**
      * A factory class with static methods for creating instances
