@@ -13,6 +13,7 @@ import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -68,7 +69,7 @@ public class WsAgreementBindingsTest {
         AgreementServiceReferenceListType parsedList = parsed.getAgreementServiceReferenceList();
         assertEquals("Factory", parsedList.getServiceName());
         assertEquals("first", parsedList.getServiceReference().getServiceName());
-        assertEquals(java.util.Arrays.asList("first", "second"), java.util.Arrays.asList(serviceReferenceNames(parsedList)));
+        assertEquals(Arrays.asList("first", "second"), Arrays.asList(serviceReferenceNames(parsedList)));
         assertTrue(parsed.validate());
     }
 
@@ -106,7 +107,7 @@ public class WsAgreementBindingsTest {
         list.addNewServiceReference().setServiceName("second");
         reference.setServiceName("replaced");
         list.setServiceReference(reference);
-        assertEquals(java.util.Arrays.asList("replaced", "second"), java.util.Arrays.asList(serviceReferenceNames(list)));
+        assertEquals(Arrays.asList("replaced", "second"), Arrays.asList(serviceReferenceNames(list)));
 
         list.xsetServiceName(XmlNCName.Factory.newValue("Factory"));
         assertTrue(list.isSetServiceName());

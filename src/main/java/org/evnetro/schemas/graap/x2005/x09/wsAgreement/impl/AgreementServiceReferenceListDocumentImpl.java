@@ -33,10 +33,6 @@ public class AgreementServiceReferenceListDocumentImpl extends org.apache.xmlbea
             check_orphaned();
             org.evnetro.schemas.graap.x2005.x09.wsAgreement.AgreementServiceReferenceListType target = null;
             target = (org.evnetro.schemas.graap.x2005.x09.wsAgreement.AgreementServiceReferenceListType)get_store().find_element_user(AGREEMENTSERVICEREFERENCELIST$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }

@@ -33,10 +33,6 @@ public class ContinuingFaultDocumentImpl extends org.apache.xmlbeans.impl.values
             check_orphaned();
             org.evnetro.schemas.graap.x2005.x09.wsAgreement.ContinuingFaultType target = null;
             target = (org.evnetro.schemas.graap.x2005.x09.wsAgreement.ContinuingFaultType)get_store().find_element_user(CONTINUINGFAULT$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
