@@ -47,11 +47,10 @@ public class WsAgreementBindingsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static String[] serviceReferenceNames(AgreementServiceReferenceListType list) {
-        XmlObject[] references = list.selectChildren(new QName(NS, "serviceReference"));
-        String[] names = new String[references.length];
-        for (int i = 0; i < references.length; i++) {
-            names[i] = ((AgreementServiceReferenceType) references[i]).getServiceName();
+    private static List<String> serviceReferenceNames(AgreementServiceReferenceListType list) {
+        List<String> names = new ArrayList<>();
+        for (XmlObject reference : list.selectChildren(new QName(NS, "serviceReference"))) {
+            names.add(((AgreementServiceReferenceType) reference).getServiceName());
         }
         return names;
     }
@@ -69,7 +68,7 @@ public class WsAgreementBindingsTest {
         AgreementServiceReferenceListType parsedList = parsed.getAgreementServiceReferenceList();
         assertEquals("Factory", parsedList.getServiceName());
         assertEquals("first", parsedList.getServiceReference().getServiceName());
-        assertEquals(Arrays.asList("first", "second"), Arrays.asList(serviceReferenceNames(parsedList)));
+        assertEquals(Arrays.asList("first", "second"), serviceReferenceNames(parsedList));
         assertTrue(parsed.validate());
     }
 
@@ -107,7 +106,7 @@ public class WsAgreementBindingsTest {
         list.addNewServiceReference().setServiceName("second");
         reference.setServiceName("replaced");
         list.setServiceReference(reference);
-        assertEquals(Arrays.asList("replaced", "second"), Arrays.asList(serviceReferenceNames(list)));
+        assertEquals(Arrays.asList("replaced", "second"), serviceReferenceNames(list));
 
         list.xsetServiceName(XmlNCName.Factory.newValue("Factory"));
         assertTrue(list.isSetServiceName());
