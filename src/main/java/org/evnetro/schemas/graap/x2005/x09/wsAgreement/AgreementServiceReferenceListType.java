@@ -43,8 +43,8 @@ public interface AgreementServiceReferenceListType extends
 		public static org.evnetro.schemas.graap.x2005.x09.wsAgreement.AgreementServiceReferenceListType parse(
 				java.lang.String xmlAsString)
 				throws org.apache.xmlbeans.XmlException {
-			// The string holds XML text, not a location. Input that does not fit this type ends in
-			// XmlException rather than a failed cast. Content is not fully validated here;
+			// The string holds XML text, not a location. The name of the outermost element is not
+			// matched; its content is read as this type. Content is not fully validated here;
 			// validate() on the result does that.
 			return (org.evnetro.schemas.graap.x2005.x09.wsAgreement.AgreementServiceReferenceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
@@ -73,8 +73,8 @@ public interface AgreementServiceReferenceListType extends
 				java.io.File file)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			// A missing or unreadable file is an IOException. Bad XML or XML of the wrong type is
-			// an XmlException, so callers can tell the two apart.
+			// A missing or unreadable file is an IOException. Malformed XML is an XmlException, so
+			// callers can tell the two apart.
 			return (org.evnetro.schemas.graap.x2005.x09.wsAgreement.AgreementServiceReferenceListType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(

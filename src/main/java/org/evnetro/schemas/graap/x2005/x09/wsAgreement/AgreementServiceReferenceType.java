@@ -43,9 +43,9 @@ public interface AgreementServiceReferenceType extends
 		public static org.evnetro.schemas.graap.x2005.x09.wsAgreement.AgreementServiceReferenceType parse(
 				java.lang.String xmlAsString)
 				throws org.apache.xmlbeans.XmlException {
-			// The argument is XML text, not a path or URL. Passing this type means mismatching
-			// input fails with XmlException before the cast. Parsing does not fully validate the
-			// content.
+			// The argument is XML text, not a path or URL. This is a content type, so the name of
+			// the outermost element is not matched; its content is read as this type. Parsing does
+			// not fully validate the content.
 			return (org.evnetro.schemas.graap.x2005.x09.wsAgreement.AgreementServiceReferenceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
@@ -73,8 +73,7 @@ public interface AgreementServiceReferenceType extends
 				java.io.File file)
 				throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			// Read failures raise IOException. Malformed XML, or XML that does not fit this type,
-			// raises XmlException.
+			// Read failures raise IOException. Malformed XML raises XmlException.
 			return (org.evnetro.schemas.graap.x2005.x09.wsAgreement.AgreementServiceReferenceType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(
